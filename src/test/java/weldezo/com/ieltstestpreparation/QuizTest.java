@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -84,7 +86,12 @@ public class QuizTest {
             QuizItem item = passage.quizItem[i];
             assertEquals((i + 1) + "/3", text(quiz, R.id.tvLabel));
             assertEquals(item.question, text(quiz, R.id.tvQustion));
-            assertEquals(item.choice4, text(quiz, R.id.btnChoice4));
+            Set<String> choices = new HashSet<>();
+            for (int choice : CHOICES) {
+                choices.add(text(quiz, choice));
+            }
+            assertEquals(4, choices.size());
+            assertTrue(choices.contains(item.choice1) && choices.contains(item.choice4));
             // Right, wrong, right.
             int pick = i == 1 ? item.answer % 4 + 1 : item.answer;
             quiz.findViewById(CHOICES[pick - 1]).performClick();
