@@ -92,7 +92,7 @@ public class ConfigAcademic {
     public static final String description10 = "Organisations are institutions in which members complete for status and power. they compete for resource of the organisation, for example finance to expand their own departments, for career advancement and for power to control the activities of others. In pursuit of these aims, grouped are formed and sectional interests emerge. As a result, policy decisions may serve the ends of political and career systems rather than those of the concern. In this way, the goals of the organisation may be displaced in favour of sectional interests and individual ambition. These preoccupations sometimes prevent the emergence of organic systems. Many of the electronic firms in the study had recently created research and development departments employing highly qualified and well paid scientists and technicians. Their high pay and expert knowledge were sometimes seen as a threat to the established order of rank, power and privilege. Many senior managers had little knowledge of technicality and possibilities of new developments and electronics. Some felt that close cooperation with the experts in an organic system would reveal their ignorance and show their experience was now redundant.";
 
     public static final String title11 = "Comprehension 11";
-    public static final String description11 = "Corduroy is fast establishing itself at this year's fabric, While the ribbed cotton itself provides utilitarian tenaciary, texture and warmth. it is the fabric's long held associations may provide a hint to its current revival as a fabric for all seasons. /n" +
+    public static final String description11 = "Corduroy is fast establishing itself at this year's fabric, While the ribbed cotton itself provides utilitarian tenaciary, texture and warmth. it is the fabric's long held associations may provide a hint to its current revival as a fabric for all seasons. \n" +
             "It is Corduroy's link with the good breeding and country living that made it an essential ingredient in the gentleman's wardrobe along with Wellington boots and decent wooly. I combines the comfortable nonsense appeal of cotton with the perfectly correct luxury finish of velvet. Corduroy has the ability to appear either supremely sophisticated or rough and ready.";
 
     public static final String title12 = "Comprehension 12";
@@ -106,22 +106,22 @@ public class ConfigAcademic {
     public static final String description13 = "Nehru's was a many sided personality. He enjoyed reading and writing books as much as he enjoyed fighting political and social evils or residing tyranny. In him, the scientist and the humanist were held in perfect balance. While he kept looking at special problems from a scientific standpoint. He never forgot that we should nourish the total man. As a scientist, he refused to believe in a benevolent power interested in men's affairs. but, as a self proclaimed non-believer, he loved affirming his faith in life and the beauty of nature. Children he adored. Unlike Wordsworth, he did not see him trailing clouds of glory from the recent sojourn in heaven. He saw them as a blossoms of promise and renewal, the only hope for mankind.";
 
     public static final String title14 = "Comprehension 14";
-    public static final String description14 = "Nehru's was a many sided personality. He enjoyed reading and writing books as much as he enjoyed fighting political and social evils or residing tyranny. In him, the scientist and the humanist were held in perfect balance. While he kept looking at special problems from a scientific standpoint. He never forgot that we should nourish the total man. As a scientist, he refused to believe in a benevolent power interested in men's affairs. but, as a self proclaimed non-believer, he loved affirming his faith in life and the beauty of nature. Children he adored. Unlike Wordsworth, he did not see him trailing clouds of glory from the recent sojourn in heaven. He saw them as a blossoms of promise and renewal, the only hope for mankind.";
+    public static final String description14 = "Cyril was a thin and delicate boy who could neither run fast nor throw far, yet he admired the athletes of his school and filled his notebooks with drawings of them, as if his pencil could give him the fine physique that he lacked himself. Many things frightened him, and the sight of a dead bird made him shudder; so he began to dissect the dead birds that he found in the garden, only to overcome the fear of the act. His other hobbies came and went. He collected birds' eggs for one summer and then gave them up, but butterflies and fossils held his interest until the end of his first year at school. The other boys climbed the tall trees behind the playing field, but Cyril never joined them, for he was scared of falling down.";
 
     public static final String title15 = "Comprehension 15";
     /**
      * quizList15 asks about insecticides, fertilisers and how long the effects last, all taken
      * from this text.
      */
-    public static final String description15 = "The assault on the purity of the environment is the price that we pay for many of the benefits of modern technology. For the advantage of automotive transportation we pay a price in smog-induced diseases; for the powerful effects of new insecticides, we pay a price in dwindling wildlife and disturbances in the relation of living things and their surroundings; for nuclear power, we risk the biological hazards of radiation. By increasing agricultural production with fertilizers, we worsen water population. /n" +
+    public static final String description15 = "The assault on the purity of the environment is the price that we pay for many of the benefits of modern technology. For the advantage of automotive transportation we pay a price in smog-induced diseases; for the powerful effects of new insecticides, we pay a price in dwindling wildlife and disturbances in the relation of living things and their surroundings; for nuclear power, we risk the biological hazards of radiation. By increasing agricultural production with fertilizers, we worsen water population. \n" +
             "The highly developed nations of the world are not only the immediate beneficiaries of the good that technology can do, that are also the first victims of environmental diseases that technology breeds. In the past, the environmental effects which accompanied technological progress were restricted to a small ans relatively short time. the new hazards neither local nor brief. Modern air pollutions covers vast areas of continents: Radioactive fallout from the nuclear explosion is worldwide. Radioactive pollutants now on the earth surface will be found there for generations, and in case of Carbon-14, for thousands of years.";
 
     public static final String title16 = "Comprehension 16";
     /**
-     * The + join at the end of the first literal adds no characters between the two pieces. The
-     * next literal's first word follows the previous text directly.
+     * The first literal ends with a space, so the + join keeps its last word apart from the next
+     * literal's first word.
      */
-    public static final String description16 = "There was a marked difference of quality between the personages who haunted near bridge of brick and the personages who haunted the far one of stone. Those of lowest character preferred the former, adjoining the town; they did not mind the glare of the public eye. they had been of no account during their successes; and though they might feel dispirited, they had no sense of shame in their ruin. Instead of sighing at their adversaries they spat, and instead of saying the iron had entered into their souls they said they were down in their luck.The miserable's who would pause on the remoter bridge of a politer stamp" +
+    public static final String description16 = "There was a marked difference of quality between the personages who haunted near bridge of brick and the personages who haunted the far one of stone. Those of lowest character preferred the former, adjoining the town; they did not mind the glare of the public eye. they had been of no account during their successes; and though they might feel dispirited, they had no sense of shame in their ruin. Instead of sighing at their adversaries they spat, and instead of saying the iron had entered into their souls they said they were down in their luck.The miserable's who would pause on the remoter bridge of a politer stamp " +
             "persons who did not know how to get rid of the weary time. The eyes of his species were mostly directed over the parapet upon the running water below. While one on the town ward bridge did not mind who saw him so, and kept his back to parapet to survey the passer-by, one on this never faced the road, never turned his head at coming foot-steps, but, sensitive on his own condition, watched the current whenever a stranger approached, as if some strange fish interested him, though every finned thing had been poached out of the rivers years before.";
 
     public static final String title17 = "Comprehension 1";
@@ -396,28 +396,28 @@ public class ConfigAcademic {
                     "God having assumed the shape of man",
                     "neither fully godly nor fully human",
                     "man being transformed into God",
-                    "the drunken orgies of power", 4),
+                    "the drunken orgies of power", 3),
 
 
             new QuizItem("Ques: 2 \nAccording to the author, \"salvation\" of human beings lies in the",
                     "extended trade relations",
                     "spiritual transformation of life",
                     "orgy of national pride",
-                    "wholehearted participated in political organisations", 3),
+                    "wholehearted participated in political organisations", 2),
 
 
-            new QuizItem("Ques: 3 \nThe guard left the fragments because he",
-                    "didn't notice them",
-                    "wished to punish Dantes",
-                    "was too lazy to bother",
-                    "wanted Dantes to clear up", 2),
+            new QuizItem("Ques: 3 \nAccording to the passage, man may flout and jeer at the birth of man in the conciousness of men when he is",
+                    "liberated in love",
+                    "in his drunken orgies of power and national pride",
+                    "a member of political organisations",
+                    "realising God in man", 2),
 
 
-            new QuizItem("Ques: 4 \nDantes probably broke the jug",
-                    "in the morning",
-                    "during the night",
-                    "after breakfast",
-                    "at exactly 3pm", 4),
+            new QuizItem("Ques: 4 \nAccording to the author, the greatest thing this age can be proud of is",
+                    "its extended trade relations",
+                    "its political organisations",
+                    "its mechanical re-arrangement of the social system",
+                    "the birth of man in the conciousness of men", 4),
 
     };
 
@@ -475,7 +475,7 @@ public class ConfigAcademic {
                     "they enjoyed walking in the woods", 1),
 
 
-            new QuizItem("We did not mind the hardness of road because",
+            new QuizItem("Ques: 3 \nWe did not mind the hardness of road because",
                     "we had nailed boots on",
                     "it was good walking on the road",
                     "the walk was refreshing",
@@ -539,7 +539,7 @@ public class ConfigAcademic {
                     "it needs no ironing",
                     "it combines the virtues of both cotton and velvet",
                     "it contains the correct mixture of cotton and velvet",
-                    "both the rich and that not-so rich can afford to buy it", 4),
+                    "both the rich and that not-so rich can afford to buy it", 2),
 
 
             new QuizItem("Ques: 3 \nCorduroy is a fabric for all seasons because",
@@ -583,7 +583,7 @@ public class ConfigAcademic {
                     "are generally agreed not to be always better than others", 4),
 
 
-            new QuizItem("Ques: 4 \nAccording to the passage, corduroy is essential in a gentleman wardrobe because",
+            new QuizItem("Ques: 4 \nDuchesses have become more frequent because",
                     "it is easier for dukes to divorce and remarry",
                     "dukes are more immoral than they used to be",
                     "there position has deteriorated",
@@ -592,18 +592,18 @@ public class ConfigAcademic {
     };
 
     public static QuizItem[] quizList13 = {
-            new QuizItem("Ques: 1 \nNehru though that children",
+            new QuizItem("Ques: 1 \nNehru enjoyed",
                     "reading and writing books",
                     "fighting political and social evils",
                     "resisting tyranny",
                     "doing all the above and much more", 4),
 
 
-            new QuizItem("Ques: 2 \nNehru enjoyed",
-                    "is one of the privileges of wealth which has not been changed",
-                    "is one of the privileges of wealth which should be curtailed",
-                    "has little to do with the prerogatives of wealth",
-                    "is a prerogative of wealth which cannot be disputed", 1),
+            new QuizItem("Ques: 2 \nNehru thought that children",
+                    "were blossoms of promise and renewal",
+                    "came trailing clouds of glory from heaven",
+                    "were a burden on mankind",
+                    "should be taught science before humanism", 1),
 
 
             new QuizItem("Ques: 3 \nWhich of the statements reflects Nehru point of view?",
@@ -906,17 +906,17 @@ public class ConfigAcademic {
 
     public static QuizItem[] quizList23 = {
             new QuizItem("Ques: 1 \nThe employees in our country",
-                    "history",
-                    "international position",
-                    "politics",
-                    "present character", 1),
+                    "report for duty on time but do little work",
+                    "do not report for duty on time",
+                    "spend most of their time on actual work",
+                    "set the standard for their leaders", 1),
 
 
             new QuizItem("Ques: 2 \nAccording to the writer, the administration in India",
-                    "was always there",
-                    "is no longer there",
-                    "is more today than ever before",
-                    "will always be there", 4),
+                    "is run by the ministers alone",
+                    "is strong because the employees please their bosses",
+                    "devotes most of its time to actual work",
+                    "remains weak because the employees have no right example to follow", 4),
 
 
             new QuizItem("Ques: 3 \nThe leadership in administration",
@@ -960,16 +960,16 @@ public class ConfigAcademic {
                     "democratic", 4),
 
 
-            new QuizItem("Ques: 4 \nThe central idea of passage could be best expressed by the following",
-                    "The employee outlook towards work is justified",
-                    "The employee must change their outlook towards work",
-                    "The employees would never change their work culture",
-                    "The employer-employee relationship is far from healthy", 2),
+            new QuizItem("Ques: 4 \nThe central idea of the passage is that speech",
+                    "is a curse more often than a blessing",
+                    "is a gift that demands careful handling",
+                    "should be the same for all kinds of men",
+                    "makes the educated sound pompous", 2),
 
     };
 
     /**
-     * The second item puts "/n" inside the prompt between the two quoted phrases, and + joins the
+     * The second item puts "\n" inside the prompt between the two quoted phrases, and + joins the
      * three literals into one question string.
      */
     public static QuizItem[] quizList25 = {
@@ -980,8 +980,8 @@ public class ConfigAcademic {
                     "absence of violence and corruption", 3),
 
 
-            new QuizItem("Ques: 2 \nWhich one of the following best illustrates the relationship between the phrases: /n" +
-                    "(i) 'eschew the glittering prizes' and /n" +
+            new QuizItem("Ques: 2 \nWhich one of the following best illustrates the relationship between the phrases: \n" +
+                    "(i) 'eschew the glittering prizes' and \n" +
                     "(ii) 'idyllic and rural paradise'?",
                     "unless you do (i), you cannot have (ii)",
                     "(i) and (ii) are identical in meaning",

@@ -34,16 +34,18 @@ public class ConfigEssay {
             "Young people are encouraged to work or travel for a year between finishing high school.",
             " Parents should teach children how to be good members of the society.",
             "Successful sports professionals can earn a great deal more money.",
-            "A University should accept male and female students equally.", " To solve the ever-increasing environmental hazards throughout the world.",
+            "A University should accept male and female students equally.",
             " Violence and conflict were more evident under male leadership than under female leadership.",
             " News editors decide what to broadcast on television and what to print in newspapers.",
             " More and more foreign students are going to English-Speaking countries to learn.", " Nowadays we are producing more and more rubbish.",
             "The position of women in society has changed markedly in the last twenty years.",
             "Computers have made life easier and more convenient.",
             " Fatherhood ought to be emphasized as much as motherhood.",
-            " Is the traditional music of a country more important than the International music.", " A zoo has no useful purpose.",
+            " Is the traditional music of a country more important than the International music.",
             "Children to begin learning a foreign language at primary school.",
-            "It's generally believed that some people are born with certain talents."
+            "It's generally believed that some people are born with certain talents.",
+            "High school students should be made to do charity work for their community.",
+            "Should children do paid work?"
     };
 
     public static final String[] essay_detail = {

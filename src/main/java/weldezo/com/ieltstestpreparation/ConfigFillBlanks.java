@@ -56,7 +56,7 @@ public class ConfigFillBlanks {
                     "  obstreperous",
                     "  cursory",
                     "  discreet",
-                    1),
+                    3),
             new QuizItem(
                     "The older child had a reputation for ________ trouble in high school, but he calmed down in college. ",
                     "  mortifying",
@@ -167,7 +167,7 @@ public class ConfigFillBlanks {
                     " past",
                     "  ago",
                     "   previous",
-                    1),
+                    3),
 
             new QuizItem(
                     "Lovely asked me ________.",
@@ -655,7 +655,7 @@ public class ConfigFillBlanks {
                     " universe ",
                     " culture ",
                     " nurture ",
-                    1),
+                    4),
 
             new QuizItem(
                     "The Sun ...... at six this morning.",
@@ -791,7 +791,7 @@ public class ConfigFillBlanks {
                     " drunk",
                     " brave",
                     " wise",
-                    4),
+                    1),
 
             new QuizItem(
                     "The criminal seems to have acted in ...... the three others.",
@@ -871,7 +871,7 @@ public class ConfigFillBlanks {
                     " immoral",
                     " amoral",
                     " irrelevant",
-                    4),
+                    3),
 
             new QuizItem(
                     "Natwarlal ...... them all for a ride by producing false documents.",

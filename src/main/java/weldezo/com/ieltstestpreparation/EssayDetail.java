@@ -68,7 +68,7 @@ public class EssayDetail extends AppCompatActivity implements View.OnClickListen
             case R.id.she:
 
               Intent sh=new Intent("android.intent.action.SEND");
-                sh.setType("application/vnd.android.package-archive");
+                sh.setType("text/plain");
                 sh.putExtra(Intent.EXTRA_TEXT,str);
                 startActivity(Intent.createChooser(sh,"share"));
 

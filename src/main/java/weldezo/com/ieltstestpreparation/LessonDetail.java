@@ -66,7 +66,7 @@ public class LessonDetail extends AppCompatActivity implements View.OnClickListe
 
             case R.id.she_l:
                 Intent sh=new Intent("android.intent.action.SEND");
-                sh.setType("application/vnd.android.package-archive");
+                sh.setType("text/plain");
                 sh.putExtra(Intent.EXTRA_TEXT,str);
                 startActivity(Intent.createChooser(sh,"share"));
 

@@ -56,11 +56,12 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
      * Always 1 here, so setQuestionOnScreen always fills in the question and choices.
      */
     int configData = 1;
+    boolean answered = false;
 
     /**
      * Clock tick: elapsed uptime since startTime, plus timeSwap, shown as minutes and seconds. For
-     * example, finalTime 75300 gives 75 s, which is 1 min 15 s and shows as "01:15". The leading
-     * "0" is literal, so 10 minutes shows as "010:00".
+     * example, finalTime 75300 gives 75 s, which is 1 min 15 s and shows as "01:15", and 10
+     * minutes shows as "10:00".
      */
     private Runnable updateTimerMethod = new Runnable() {
         public void run() {
@@ -73,7 +74,7 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
             int milliseconds = (int) (finalTime % 1000);
             String Tmp = milliseconds + "";
             Tmp.substring(0, 1);
-            tvTime.setText("0" + minutes + ":" + String.format("%02d", seconds));
+            tvTime.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
 
             // Reposts itself with zero delay, so it runs again on the next pass of the main
             // thread's message queue.
@@ -124,7 +125,14 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
 
     public void onPause() {
         super.onPause();
+        handler.removeCallbacks(updateTimerMethod);
         handler.postDelayed(updateTimerMethod, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -177,6 +185,7 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
      * the correct button turns green, so the answer is always revealed.
      */
     private void checkAnswer(int btnValue) {
+        answered = true;
         if (btnValue == ans) {
             correct++;
             if (btnValue == 1) {
@@ -222,6 +231,7 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
      */
     private void NextQuestion() {
         ResetButton();
+        answered = false;
         curQuesNo++;
         Log.v("*/*/* CurrentQUSTION", "" + curQuesNo);
         IncrementLabel++;
@@ -260,6 +270,10 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
     public void onClick(View v) {
         // Runs on every click, including quit.
         Config.OKANE(this,revmob);
+        // One pick a question: taps while the answer shows are ignored.
+        if (answered && v.getId() != R.id.btnQuit) {
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.btnQuit:

@@ -39,6 +39,7 @@ public class QuizQuestionActivity extends Activity implements
 	QuizItem curQuizItem = null;
 	int correct = 0, wrong = 0, QusCounter = 0, Qlimit = 0, IncrementLabel = 1;
 	int configData = 0;
+	boolean answered = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -109,8 +110,16 @@ public class QuizQuestionActivity extends Activity implements
 	 public void onPause()
 	 {
 		super.onPause();
+		handler.removeCallbacks(updateTimerMethod);
 		handler.postDelayed(updateTimerMethod, 0);
 	 }
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 	
 	   /**
 	    * Reposts itself with zero delay, so the label refreshes as often as the main looper
@@ -129,9 +138,9 @@ public class QuizQuestionActivity extends Activity implements
 	             int milliseconds = (int) (finalTime % 1000);
 	             String buffer=milliseconds+"";
 	             buffer.substring(0,1);
-	           // Minutes are not padded; the literal "0" is always prepended. NextQuestion reads
-	           // this text as the time sent to the result screen.
-	           tvTime.setText("0" + minutes + ":"
+	           // Minutes are padded to two digits. NextQuestion reads this text as the time sent
+	           // to the result screen.
+	           tvTime.setText(String.format("%02d", minutes) + ":"
 	                    + String.format("%02d", seconds));
 
 	            handler.postDelayed(this, 0);
@@ -197,6 +206,7 @@ public class QuizQuestionActivity extends Activity implements
 	 */
 	private void checkAnswer(int btnValue)
 	{
+		answered = true;
 		if (btnValue == ans)
 		{
 			correct++;
@@ -266,6 +276,7 @@ public class QuizQuestionActivity extends Activity implements
 	private void NextQuestion()
 	{
 		ResetButton();
+		answered = false;
 		Random r = new Random();
 		if ( configData == 2 )
 		{
@@ -320,6 +331,11 @@ public class QuizQuestionActivity extends Activity implements
 	public void onClick(View v)
 	{
 		Config.OKANE(this, revmob);
+		// One pick a question: taps while the answer shows are ignored.
+		if (answered && v.getId() != R.id.btnQuit)
+		{
+			return;
+		}
 		// Choices 1 to 4 pass the same numbers that setQuestionOnScreen stores in ans.
 		switch (v.getId())
 		{

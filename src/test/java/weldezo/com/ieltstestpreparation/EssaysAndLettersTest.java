@@ -1,6 +1,7 @@
 package weldezo.com.ieltstestpreparation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,13 +73,20 @@ public class EssaysAndLettersTest {
         Intent chooser = shadowOf(last).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
         assertEquals(s.texts[count - 2], send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void essays() {
-        listOpenStepAndShare(new Screens(Essay.class, R.id.list_s, R.id.txt_s, ConfigEssay.essay_title,
-                EssayDetail.class, R.id.txt_detail, R.id.bck, R.id.she, R.id.nxt, ConfigEssay.essay_detail), 29);
+        Screens essays = new Screens(Essay.class, R.id.list_s, R.id.txt_s, ConfigEssay.essay_title,
+                EssayDetail.class, R.id.txt_detail, R.id.bck, R.id.she, R.id.nxt, ConfigEssay.essay_detail);
+        listOpenStepAndShare(essays, 29);
+        // Each title opens its own essay, to the end of the list.
+        assertTrue(ConfigEssay.essay_title[17].startsWith(" Violence and conflict"));
+        assertTrue(shown(essays, open(essays, 17)).contains("violence and conflict"));
+        assertTrue(ConfigEssay.essay_title[28].contains("paid work"));
+        assertTrue(shown(essays, open(essays, 28)).contains("children doing paid work"));
     }
 
     @Test

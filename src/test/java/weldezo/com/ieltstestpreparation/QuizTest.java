@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -44,8 +45,8 @@ public class QuizTest {
         return shadowOf(button.getBackground()).getCreatedFromResId();
     }
 
-    private static <T extends Activity> T startQuiz(Class<T> quiz, Intent intent) {
-        return Robolectric.buildActivity(quiz, intent).create().start().postCreate(null).resume().get();
+    private static <T extends Activity> ActivityController<T> startQuiz(Class<T> quiz, Intent intent) {
+        return Robolectric.buildActivity(quiz, intent).create().start().postCreate(null).resume();
     }
 
     private static void runUntil(BooleanSupplier done) {
@@ -77,8 +78,9 @@ public class QuizTest {
         rows.performItemClick(null, 16, 16);
         assertTrue(list.isFinishing());
 
-        QuizComprehensionActivity quiz = startQuiz(QuizComprehensionActivity.class,
+        ActivityController<QuizComprehensionActivity> controller = startQuiz(QuizComprehensionActivity.class,
                 shadowOf(list).getNextStartedActivity());
+        QuizComprehensionActivity quiz = controller.get();
         Comprehension passage = ConfigAcademic.comprehensionList[16];
         assertEquals(passage.description, text(quiz, R.id.tvComp));
         assertEquals(passage.title, text(quiz, R.id.tvTitle));
@@ -95,6 +97,8 @@ public class QuizTest {
             // Right, wrong, right.
             int pick = i == 1 ? item.answer % 4 + 1 : item.answer;
             quiz.findViewById(CHOICES[pick - 1]).performClick();
+            // A second tap while the answer shows counts nothing.
+            quiz.findViewById(CHOICES[item.answer - 1]).performClick();
             nextQuestion(quiz, (i + 2) + "/3");
         }
         assertTrue(quiz.isFinishing());
@@ -103,6 +107,9 @@ public class QuizTest {
         assertEquals(2, result.getIntExtra("Correcr_Answer", -1));
         assertEquals(1, result.getIntExtra("Wrong_Answer", -1));
         assertEquals(3, result.getIntExtra("PerQueLimit", -1));
+        // Once the screen is gone, its clock posts nothing more.
+        controller.pause().stop().destroy();
+        assertFalse(quiz.handler.hasMessages(0));
     }
 
     private static QuizItem itemOnScreen(Activity quiz, QuizItem[] bank) {
@@ -116,12 +123,14 @@ public class QuizTest {
     }
 
     private static void questionQuiz(int homeRow, String title, QuizItem[] bank) {
-        QuizQuestionActivity quiz = startQuiz(QuizQuestionActivity.class, tapHomeRow(homeRow));
+        ActivityController<QuizQuestionActivity> controller = startQuiz(QuizQuestionActivity.class, tapHomeRow(homeRow));
+        QuizQuestionActivity quiz = controller.get();
         assertEquals(title, text(quiz, R.id.tvTitle));
         assertEquals("1/" + bank.length, text(quiz, R.id.tvLabel));
 
         int right = itemOnScreen(quiz, bank).answer;
         quiz.findViewById(CHOICES[right - 1]).performClick();
+        quiz.findViewById(CHOICES[right % 4]).performClick();
         assertEquals(R.drawable.green, background(quiz, right));
         assertEquals(R.drawable.red, background(quiz, right % 4 + 1));
         assertEquals("1", text(quiz, R.id.textRight));
@@ -135,6 +144,49 @@ public class QuizTest {
         assertEquals(R.drawable.green, background(quiz, right));
         assertEquals("1", text(quiz, R.id.textWrong));
         assertEquals("1", text(quiz, R.id.textRight));
+        nextQuestion(quiz, "3/" + bank.length);
+        controller.pause().stop().destroy();
+        assertFalse(quiz.handler.hasMessages(0));
+    }
+
+    private static String rightChoice(QuizItem[] bank, String prompt) {
+        for (QuizItem item : bank) {
+            if (item.question.contains(prompt)) {
+                return new String[] {item.choice1, item.choice2, item.choice3, item.choice4}[item.answer - 1].trim();
+            }
+        }
+        throw new AssertionError(prompt);
+    }
+
+    /** Each passage has its own text and its own questions, and a key names what the passage says. */
+    @Test
+    public void academicPassagesQuestionsAndKeysBelongTogether() {
+        Set<String> seen = new HashSet<>();
+        for (Comprehension passage : ConfigAcademic.comprehensionList) {
+            assertTrue(passage.title, seen.add(passage.description));
+            for (QuizItem item : passage.quizItem) {
+                assertTrue(item.question, seen.add(item.choice1 + item.choice2 + item.choice3 + item.choice4));
+            }
+        }
+        assertEquals("man being transformed into God", rightChoice(ConfigAcademic.quizList7, "God in man"));
+        assertEquals("spiritual transformation of life", rightChoice(ConfigAcademic.quizList7, "salvation"));
+        assertEquals("it combines the virtues of both cotton and velvet",
+                rightChoice(ConfigAcademic.quizList11, "special quality of corduroy"));
+        assertEquals("doing all the above and much more", rightChoice(ConfigAcademic.quizList13, "Nehru enjoyed"));
+    }
+
+    @Test
+    public void generalEnglishAndFillInTheBlanksKeysNameTheRightChoice() {
+        assertEquals("hesitant", rightChoice(ConfigGEnglish.quizList, "DUBIOUS"));
+        assertEquals("current", rightChoice(ConfigGEnglish.quizList, "OBSOLETE"));
+        assertEquals("insane", rightChoice(ConfigGEnglish.quizList, "RATIONAL"));
+        assertEquals("(3)", rightChoice(ConfigGEnglish.quizList, "will begin from Monday"));
+        assertEquals("(1)", rightChoice(ConfigGEnglish.quizList, "Whenever they go"));
+        assertEquals("cursory", rightChoice(ConfigFillBlanks.quizList, "read the book in a"));
+        assertEquals("ago", rightChoice(ConfigFillBlanks.quizList, "met him only a week"));
+        assertEquals("nurture", rightChoice(ConfigFillBlanks.quizList, "Nature versus"));
+        assertEquals("sober", rightChoice(ConfigFillBlanks.quizList, "as a judge"));
+        assertEquals("amoral", rightChoice(ConfigFillBlanks.quizList, "questions of morality"));
     }
 
     @Test
@@ -154,7 +206,7 @@ public class QuizTest {
 
     @Test
     public void quitAsksFirstThenGoesBackToAFreshHome() {
-        QuizQuestionActivity quiz = startQuiz(QuizQuestionActivity.class, tapHomeRow(2));
+        QuizQuestionActivity quiz = startQuiz(QuizQuestionActivity.class, tapHomeRow(2)).get();
         quiz.findViewById(R.id.btnQuit).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Are You Sure?", shadowOf(ask).getMessage().toString());
