@@ -67,7 +67,7 @@ public class EssayDetail extends AppCompatActivity implements View.OnClickListen
 
             case R.id.she:
 
-              Intent sh=new Intent("android.intent.action.SEND");
+              Intent sh=new Intent(Intent.ACTION_SEND);
                 sh.setType("text/plain");
                 sh.putExtra(Intent.EXTRA_TEXT,str);
                 startActivity(Intent.createChooser(sh,"share"));

@@ -65,7 +65,7 @@ public class LessonDetail extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.she_l:
-                Intent sh=new Intent("android.intent.action.SEND");
+                Intent sh=new Intent(Intent.ACTION_SEND);
                 sh.setType("text/plain");
                 sh.putExtra(Intent.EXTRA_TEXT,str);
                 startActivity(Intent.createChooser(sh,"share"));
