@@ -71,9 +71,6 @@ public class QuizComprehensionActivity extends Activity implements View.OnClickL
             int seconds = (int) (finalTime / 1000);
             int minutes = seconds / 60;
             seconds = seconds % 60;
-            int milliseconds = (int) (finalTime % 1000);
-            String Tmp = milliseconds + "";
-            Tmp.substring(0, 1);
             tvTime.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
 
             // Reposts itself with zero delay, so it runs again on the next pass of the main

@@ -135,9 +135,6 @@ public class QuizQuestionActivity extends Activity implements
 	            int minutes = seconds / 60;
 	           
 	            seconds = seconds % 60;
-	             int milliseconds = (int) (finalTime % 1000);
-	             String buffer=milliseconds+"";
-	             buffer.substring(0,1);
 	           // Minutes are padded to two digits. NextQuestion reads this text as the time sent
 	           // to the result screen.
 	           tvTime.setText(String.format("%02d", minutes) + ":"
